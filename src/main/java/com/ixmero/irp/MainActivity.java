@@ -1,0 +1,6 @@
+package com.ixmero.irp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
