@@ -7,6 +7,7 @@ import android.os.CountDownTimer;
 import android.view.Window;
 
 public class ActivitySplash extends Activity {
+	private CountDownTimer timer;
 		
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -17,7 +18,7 @@ public class ActivitySplash extends Activity {
 		setContentView(R.layout.splash);
 
 		// Splash screen timer
-		new CountDownTimer(5000, 1000) {
+		timer = new CountDownTimer(5000, 1000) {
 			public void onTick(long millisUntilFinished) {
 				
 			}
@@ -32,5 +33,11 @@ public class ActivitySplash extends Activity {
 				finish();
 			}
 		}.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 }
