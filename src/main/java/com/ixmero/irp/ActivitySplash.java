@@ -26,8 +26,7 @@ public class ActivitySplash extends Activity {
 			// Fires once after 5000 ms; finish() drops the splash so Back from MainActivity won't
 			// return here.
 			public void onFinish() {			
-				Intent i = new Intent(getBaseContext(), MainActivity.class);
-				startActivity(i);
+				startActivity(new Intent(getBaseContext(), MainActivity.class));
 				
 				// close this activity
 				finish();
